@@ -1,0 +1,12 @@
+package net.mcreator.bundled.world.inventory;
+
+import net.mcreator.bundled.init.BundledModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class WoodenBundleGUIMenu extends AbstractContainerMenu {
+	public WoodenBundleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BundledModMenus.WOODEN_BUNDLE_GUI.get(), id);
+	}
+}
